@@ -9,32 +9,28 @@ import androidx.camera.core.ImageCaptureException
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
-import androidx.fragment.app.BackStackRecord
-import androidx.fragment.app.FragmentActivity.HostCallbacks
-import androidx.fragment.app.FragmentManagerImpl
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.button.MaterialButton
 import com.mikepenz.fastadapter.IIdDistributor
 import com.mikepenz.fastadapter.IIdentifyable
 import de.landavex.findmydevice.R
 import de.landavex.findmydevice.ui.DummyCameraxActivity
 import de.landavex.findmydevice.ui.MainActivity
 import de.landavex.findmydevice.ui.`MainActivity$$ExternalSyntheticLambda1`
+import de.landavex.findmydevice.utils.log
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.ranges.RangesKt
 
 /**
  * publicKey holds a different type for each role this class plays, and each method casts it to the
  * type it needs. Calling a method whose cast does not match the stored value throws
  * ClassCastException.
  */
-class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand,
-    MaterialButton.OnPressedChangeListener, MenuBuilder.Callback, IIdDistributor<IIdentifyable> {
+class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBuilder.Callback,
+    IIdDistributor<IIdentifyable> {
 
     @JvmField
     var publicKey: Any? = null
@@ -243,7 +239,7 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand,
 
     fun onError(e: ImageCaptureException) {
         val applicationContext: Context = (publicKey as DummyCameraxActivity).applicationContext
-        RangesKt.log(applicationContext).w(DummyCameraxActivity.TAG, "Failed to take picture: " + e.mImageCaptureError)
+        log(applicationContext).w(DummyCameraxActivity.TAG, "Failed to take picture: " + e.imageCaptureError)
     }
 
     override fun onMenuItemSelected(builder: MenuBuilder, item: MenuItem): Boolean {
@@ -257,17 +253,40 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand,
                 R.id.nav_transports -> activity.activeFragment = activity.transportFragment
                 else -> {}
             }
-            val fragmentManager: FragmentManagerImpl = (activity.mFragments.base as HostCallbacks).fragmentManager
-            val record = BackStackRecord(fragmentManager)
+            val record = activity.supportFragmentManager.beginTransaction()
             record.replace(R.id.fragment_container, activity.activeFragment, null)
-            record.commitInternal(false, true)
+            record.commit()
         }
         return false
     }
 
     override fun onMenuModeChange(builder: MenuBuilder) {}
 
-    override fun perform(view: View): Boolean {
+    override fun checkIds(identifiables: List<IIdentifyable>): List<IIdentifyable> {
+        for (identifiable in identifiables) {
+            checkId(identifiable)
+        }
+        return identifiables
+    }
+
+    override fun checkIds(vararg identifiables: IIdentifyable): Array<out IIdentifyable> {
+        checkIds(identifiables.asList())
+        return identifiables
+    }
+
+    // Only an item without an id (-1) gets a new one.
+    override fun checkId(identifiable: IIdentifyable): IIdentifyable {
+        if (identifiable.identifier == -1L) {
+            identifiable.identifier = nextId(identifiable)
+        }
+        return identifiable
+    }
+
+    override fun nextId(identifiable: IIdentifyable): Long {
+        return (publicKey as AtomicLong).decrementAndGet()
+    }
+
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val behavior = publicKey as SwipeDismissBehavior<*>
         val canSwipeDismissView = behavior.canSwipeDismissView(view)
         var isRtl = false
@@ -288,3 +307,20 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand,
         return false
     }
 }
+
+// AppBarLayout keeps lastInsets private, so it is read and written by reflection.
+private var AppBarLayout.lastInsets: WindowInsetsCompat?
+    get() = AppBarLayout::class.java.getDeclaredField("lastInsets").also { it.isAccessible = true }.get(this) as WindowInsetsCompat?
+    set(value) = AppBarLayout::class.java.getDeclaredField("lastInsets").also { it.isAccessible = true }.set(this, value)
+
+// getTopInset is package-private in AppBarLayout, so it is called by reflection.
+private val AppBarLayout.topInset: Int
+    get() = AppBarLayout::class.java.getDeclaredMethod("getTopInset").also { it.isAccessible = true }.invoke(this) as Int
+
+// BottomNavigationView keeps selectedListener private, so it is read by reflection.
+private val BottomNavigationView.selectedListener: Any?
+    get() = BottomNavigationView::class.java.getDeclaredField("selectedListener").also { it.isAccessible = true }.get(this)
+
+// swipeDirection is package-private in SwipeDismissBehavior, so it is read by reflection.
+private val SwipeDismissBehavior<*>.swipeDirection: Int
+    get() = SwipeDismissBehavior::class.java.getDeclaredField("swipeDirection").also { it.isAccessible = true }.getInt(this)
