@@ -74,7 +74,7 @@ class FmdKeyPairTest {
 
     @Test
     fun insetsAreStoredOnlyWhenTheAppBarFitsSystemWindows() {
-        val insets = WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 25, 0, 0)).build()
+        val insets = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 25, 0, 0)).build()
         for (fits in listOf(true, false)) {
             val appBar = AppBarLayout(context)
             appBar.fitsSystemWindows = fits
