@@ -302,6 +302,8 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
             view.offsetLeftAndRight(offset)
             // Setting alpha to 0 hides the view once it has been moved off its position.
             view.alpha = 0.0f
+            // The owner is told, so that it can remove or dismiss the view.
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false

@@ -96,7 +96,7 @@ class FmdKeyPairTest {
     }
 
     @Test
-    fun performMovesTheViewOffAndHidesIt() {
+    fun performMovesTheViewOffHidesItAndTellsTheOwner() {
         // swipeDirection 0 is start to end, 1 end to start.
         for ((rtl, direction, offset) in listOf(Triple(false, 0, 40), Triple(false, 1, -40), Triple(true, 0, -40), Triple(true, 1, 40))) {
             val view = object : View(context) {
@@ -105,10 +105,19 @@ class FmdKeyPairTest {
             view.layout(0, 0, 40, 10)
             val behavior = SwipeDismissBehavior<View>()
             behavior.setSwipeDirection(direction)
+            val dismissed = mutableListOf<View>()
+            behavior.listener = object : SwipeDismissBehavior.OnDismissListener {
+                override fun onDismiss(view: View) {
+                    dismissed.add(view)
+                }
+
+                override fun onDragStateChanged(state: Int) {}
+            }
 
             assertTrue(FmdKeyPair(behavior).perform(view, null))
             assertEquals(offset, view.left)
             assertEquals(0f, view.alpha)
+            assertEquals(listOf<View>(view), dismissed)
         }
 
         val view = View(context)
