@@ -17,7 +17,7 @@ import com.mikepenz.fastadapter.IIdentifyable
 import de.landavex.findmydevice.R
 import de.landavex.findmydevice.ui.DummyCameraxActivity
 import de.landavex.findmydevice.ui.MainActivity
-import de.landavex.findmydevice.ui.`MainActivity$$ExternalSyntheticLambda1`
+import de.landavex.findmydevice.ui.MainActivityNavigationListener
 import de.landavex.findmydevice.utils.log
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -25,18 +25,18 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicLong
 
 /**
- * publicKey holds a different type for each role this class plays, and each method casts it to the
- * type it needs. Calling a method whose cast does not match the stored value throws
+ * The value field holds a different type for each role this class plays, and each method casts it
+ * to the type it needs. Calling a method whose cast does not match the stored value throws
  * ClassCastException.
  */
 class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBuilder.Callback,
     IIdDistributor<IIdentifyable> {
 
     @JvmField
-    var publicKey: Any? = null
+    var value: Any? = null
 
     constructor(value: Any?) {
-        publicKey = value
+        this.value = value
     }
 
     /**
@@ -45,11 +45,11 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
      */
     constructor(kind: Int) {
         when (kind) {
-            10 -> publicKey = SparseArray<Any>()
-            14 -> publicKey = LongArray(128)
+            10 -> value = SparseArray<Any>()
+            14 -> value = LongArray(128)
             15 -> {
                 // standard base-64 alphabet
-                publicKey = byteArrayOf(
+                value = byteArrayOf(
                     65,
                     66,
                     67,
@@ -122,13 +122,13 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
                     i++
                 }
                 i = 0
-                val encode = publicKey as ByteArray
+                val encode = value as ByteArray
                 while (i < encode.size) {
                     decode[encode[i].toInt()] = i.toByte()
                     i++
                 }
             }
-            else -> publicKey = AtomicLong(-2L)
+            else -> value = AtomicLong(-2L)
         }
     }
 
@@ -139,9 +139,9 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
         fun xor(target: FmdKeyPair, first: FmdKeyPair, second: FmdKeyPair) {
             // All three must hold 128-element LongArrays. Since the work is done one element at a
             // time, target may be the same object as first or second.
-            val targetValues = target.publicKey as LongArray
-            val firstValues = first.publicKey as LongArray
-            val secondValues = second.publicKey as LongArray
+            val targetValues = target.value as LongArray
+            val firstValues = first.value as LongArray
+            val secondValues = second.value as LongArray
             for (i in 0 until 128) {
                 targetValues[i] = firstValues[i] xor secondValues[i]
             }
@@ -164,7 +164,7 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
 
         while (length > 0) {
             val chunk = if ((length < 54)) length else 54
-            val encode = publicKey as ByteArray
+            val encode = value as ByteArray
             val chunkEnd = offset + chunk
             // The loop runs only while at least 3 bytes are left in the chunk.
             val tripleLimit = chunkEnd - 2
@@ -217,7 +217,7 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
     }
 
     override fun onApplyWindowInsets(view: View, compat: WindowInsetsCompat): WindowInsetsCompat {
-        val appBarLayout = publicKey as AppBarLayout
+        val appBarLayout = value as AppBarLayout
         // Insets are stored only when the layout fits system windows. Otherwise null is stored.
         val newInsets: WindowInsetsCompat? = if (appBarLayout.fitsSystemWindows) {
             compat
@@ -238,14 +238,14 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
     }
 
     fun onError(e: ImageCaptureException) {
-        val applicationContext: Context = (publicKey as DummyCameraxActivity).applicationContext
+        val applicationContext: Context = (value as DummyCameraxActivity).applicationContext
         log(applicationContext).w(DummyCameraxActivity.TAG, "Failed to take picture: " + e.imageCaptureError)
     }
 
     override fun onMenuItemSelected(builder: MenuBuilder, item: MenuItem): Boolean {
-        val selectedListener = (publicKey as BottomNavigationView).selectedListener
+        val selectedListener = (value as BottomNavigationView).selectedListener
         if (selectedListener != null) {
-            val activity: MainActivity = (selectedListener as `MainActivity$$ExternalSyntheticLambda1`).`f$0`
+            val activity: MainActivity = (selectedListener as MainActivityNavigationListener).activity
             // An unknown item id keeps the current activeFragment, but it is still replaced below.
             when (item.itemId) {
                 R.id.nav_commands -> activity.activeFragment = activity.commandsFragment
@@ -283,11 +283,11 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
     }
 
     override fun nextId(identifiable: IIdentifyable): Long {
-        return (publicKey as AtomicLong).decrementAndGet()
+        return (value as AtomicLong).decrementAndGet()
     }
 
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-        val behavior = publicKey as SwipeDismissBehavior<*>
+        val behavior = value as SwipeDismissBehavior<*>
         val canSwipeDismissView = behavior.canSwipeDismissView(view)
         var isRtl = false
         if (canSwipeDismissView) {

@@ -27,7 +27,7 @@ class MainActivity : AppCompatActivity() {
         val binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        binding.bottomNav.setOnNavigationItemSelectedListener(`MainActivity$$ExternalSyntheticLambda1`(this))
+        binding.bottomNav.setOnNavigationItemSelectedListener(MainActivityNavigationListener(this))
         (binding.bottomNav.menu as MenuBuilder).setCallback(FmdKeyPair(binding.bottomNav))
         binding.bottomNav.selectedItemId = R.id.nav_commands
     }

@@ -48,8 +48,8 @@ class FmdKeyPairTest {
     fun xorMayWriteIntoOneOfItsSources() {
         val first = FmdKeyPair(14)
         val second = FmdKeyPair(14)
-        val firstValues = first.publicKey as LongArray
-        val secondValues = second.publicKey as LongArray
+        val firstValues = first.value as LongArray
+        val secondValues = second.value as LongArray
         for (i in 0 until 128) {
             firstValues[i] = i * 3L
             secondValues[i] = -i.toLong()

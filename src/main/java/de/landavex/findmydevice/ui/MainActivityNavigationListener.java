@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
- * The bottom navigation's listener. It only carries the activity in f$0, where FmdKeyPair finds
- * it; FmdKeyPair does the switching, so each item is simply reported as selected.
+ * The bottom navigation's listener. It only carries the activity, where FmdKeyPair finds it;
+ * FmdKeyPair does the switching, so each item is simply reported as selected.
  */
-public final class MainActivity$$ExternalSyntheticLambda1
+public final class MainActivityNavigationListener
     implements BottomNavigationView.OnNavigationItemSelectedListener {
   @NonNull
-  public final MainActivity f$0;
+  public final MainActivity activity;
 
-  public MainActivity$$ExternalSyntheticLambda1(@NonNull MainActivity f$0) {
-    this.f$0 = f$0;
+  public MainActivityNavigationListener(@NonNull MainActivity activity) {
+    this.activity = activity;
   }
 
   @Override
