@@ -122,9 +122,9 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
                     i++
                 }
                 i = 0
-                val encode = value as ByteArray
-                while (i < encode.size) {
-                    decode[encode[i].toInt()] = i.toByte()
+                val alphabet = value as ByteArray
+                while (i < alphabet.size) {
+                    decode[alphabet[i].toInt()] = i.toByte()
                     i++
                 }
             }
@@ -150,11 +150,11 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
 
     /**
      * The input is processed in chunks of 54 bytes, each giving 72 characters, so results never
-     * overflows. Count must not be more than inById.size. A count of 0 or less writes nothing and
+     * overflows. Count must not be more than input.size. A count of 0 or less writes nothing and
      * returns 0.
      */
     @Throws(IOException::class)
-    fun encode(inById: ByteArray, count: Int, out: ByteArrayOutputStream): Int {
+    fun encode(input: ByteArray, count: Int, out: ByteArrayOutputStream): Int {
         if (count < 0) {
             return 0
         }
@@ -163,8 +163,8 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
         var offset = 0
 
         while (length > 0) {
-            val chunk = if ((length < 54)) length else 54
-            val encode = value as ByteArray
+            val chunk = if (length < 54) length else 54
+            val alphabet = value as ByteArray
             val chunkEnd = offset + chunk
             // The loop runs only while at least 3 bytes are left in the chunk.
             val tripleLimit = chunkEnd - 2
@@ -173,17 +173,17 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
 
             // convert each full group of 3 bytes into 4 base-64 characters
             while (index < tripleLimit) {
-                val i0 = inById[index].toInt()
+                val i0 = input[index].toInt()
                 // i1 is masked because ushr would otherwise move sign bits into the index. i0 and
                 // i2 need no mask, since the shift and the final "and 63" keep only bits from
                 // their own byte.
-                val i1 = inById[index + 1].toInt() and 0xff
-                val i2 = inById[index + 2].toInt()
+                val i1 = input[index + 1].toInt() and 0xff
+                val i2 = input[index + 2].toInt()
                 index += 3
-                results[resultIndex] = encode[(i0 ushr 2) and 63]
-                results[resultIndex + 1] = encode[((i0 shl 4) or (i1 ushr 4)) and 63]
-                results[resultIndex + 2] = encode[((i1 shl 2) or ((i2 and 0xff) ushr 6)) and 63]
-                results[resultIndex + 3] = encode[i2 and 63]
+                results[resultIndex] = alphabet[(i0 ushr 2) and 63]
+                results[resultIndex + 1] = alphabet[((i0 shl 4) or (i1 ushr 4)) and 63]
+                results[resultIndex + 2] = alphabet[((i1 shl 2) or ((i2 and 0xff) ushr 6)) and 63]
+                results[resultIndex + 3] = alphabet[i2 and 63]
                 resultIndex += 4
             }
 
@@ -191,18 +191,18 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
             val remaining = chunk - (index - offset)
             if (remaining != 1) {
                 if (remaining == 2) {
-                    val i0 = inById[index].toInt() and 0xff
-                    val i1 = inById[index + 1].toInt() and 0xff
-                    results[resultIndex] = encode[(i0 ushr 2) and 63]
-                    results[resultIndex + 1] = encode[((i0 shl 4) or (i1 ushr 4)) and 63]
-                    results[resultIndex + 2] = encode[(i1 shl 2) and 63]
+                    val i0 = input[index].toInt() and 0xff
+                    val i1 = input[index + 1].toInt() and 0xff
+                    results[resultIndex] = alphabet[(i0 ushr 2) and 63]
+                    results[resultIndex + 1] = alphabet[((i0 shl 4) or (i1 ushr 4)) and 63]
+                    results[resultIndex + 2] = alphabet[(i1 shl 2) and 63]
                     results[resultIndex + 3] = '='.code.toByte()
                     resultIndex += 4
                 }
             } else {
-                val i0 = inById[index].toInt() and 0xff
-                results[resultIndex] = encode[(i0 ushr 2) and 63]
-                results[resultIndex + 1] = encode[(i0 shl 4) and 63]
+                val i0 = input[index].toInt() and 0xff
+                results[resultIndex] = alphabet[(i0 ushr 2) and 63]
+                results[resultIndex + 1] = alphabet[(i0 shl 4) and 63]
                 results[resultIndex + 2] = '='.code.toByte()
                 results[resultIndex + 3] = '='.code.toByte()
                 resultIndex += 4
@@ -253,9 +253,9 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
                 R.id.nav_transports -> activity.activeFragment = activity.transportFragment
                 else -> {}
             }
-            val record = activity.supportFragmentManager.beginTransaction()
-            record.replace(R.id.fragment_container, activity.activeFragment, null)
-            record.commit()
+            val transaction = activity.supportFragmentManager.beginTransaction()
+            transaction.replace(R.id.fragment_container, activity.activeFragment, null)
+            transaction.commit()
         }
         return false
     }
@@ -288,17 +288,13 @@ class FmdKeyPair : OnApplyWindowInsetsListener, AccessibilityViewCommand, MenuBu
 
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val behavior = value as SwipeDismissBehavior<*>
-        val canSwipeDismissView = behavior.canSwipeDismissView(view)
-        var isRtl = false
-        if (canSwipeDismissView) {
-            // 1 == View.LAYOUT_DIRECTION_RTL
-            if (view.layoutDirection == 1) {
-                isRtl = true
-            }
+        if (behavior.canSwipeDismissView(view)) {
+            val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
             val swipeDirection = behavior.swipeDirection
-            // The view moves left by its width when swipeDirection is 0 in RTL or 1 in LTR. In
-            // every other case it moves right.
-            val offset = if (swipeDirection == 0 && isRtl || swipeDirection == 1 && !isRtl) -view.width else view.width
+            // The view moves left by its width when it swipes start to end in RTL or end to start
+            // in LTR. In every other case it moves right.
+            val offset = if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl ||
+                swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl) -view.width else view.width
             view.offsetLeftAndRight(offset)
             // Setting alpha to 0 hides the view once it has been moved off its position.
             view.alpha = 0.0f

@@ -97,8 +97,9 @@ class FmdKeyPairTest {
 
     @Test
     fun performMovesTheViewOffHidesItAndTellsTheOwner() {
-        // swipeDirection 0 is start to end, 1 end to start.
-        for ((rtl, direction, offset) in listOf(Triple(false, 0, 40), Triple(false, 1, -40), Triple(true, 0, -40), Triple(true, 1, 40))) {
+        val startToEnd = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END
+        val endToStart = SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START
+        for ((rtl, direction, offset) in listOf(Triple(false, startToEnd, 40), Triple(false, endToStart, -40), Triple(true, startToEnd, -40), Triple(true, endToStart, 40))) {
             val view = object : View(context) {
                 override fun getLayoutDirection() = if (rtl) LAYOUT_DIRECTION_RTL else LAYOUT_DIRECTION_LTR
             }
